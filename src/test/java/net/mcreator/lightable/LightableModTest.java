@@ -1,0 +1,99 @@
+package net.mcreator.lightable;
+
+import static net.mcreator.lightable.init.LightableModEntities.*;
+import static net.mcreator.lightable.init.LightableModItems.*;
+import static net.mcreator.lightable.init.LightableModTabs.*;
+import static net.neoforged.fml.ModLoader.*;
+import static org.junit.Assert.*;
+
+import java.util.*;
+import net.mcreator.lightable.client.gui.*;
+import net.mcreator.lightable.entity.*;
+import net.mcreator.lightable.init.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.common.*;
+import org.junit.*;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class LightableModTest {
+	@BeforeClass
+	public static void loadMod() throws Exception {
+		load();
+	}
+
+	String text(String path) throws Exception {
+		return new String(getClass().getResourceAsStream("/assets/lightable/" + path).readAllBytes());
+	}
+
+	@Test
+	public void eachRegisterResolves() {
+		for (var holder : List.of(LightableModSounds.WIND, LightableModBlocks.LIGHTBLOCK, CHERRY, GUINEA_PIG_RED, LIGHTABLE, LightableModMenus.START_PAGE))
+			assertNotNull(holder.get());
+	}
+
+	@Test
+	public void blocksHaveTheirItemsAndKinds() {
+		REGISTRIES.get("block").forEach((id, block) -> {
+			assertSame(REGISTRIES.get("item").get(id), ((Block) block).asItem());
+			String path = id.getPath();
+			assertEquals(path.endsWith("_stairs") ? "StairBlock" : path.endsWith("_slab") ? "SlabBlock" : path.endsWith("_wall") ? "WallBlock" : "Block", block.getClass().getSuperclass().getSimpleName());
+		});
+		assertEquals(15, LightableModBlocks.LIGHTBLOCK.get().defaultBlockState().getLightEmission());
+	}
+
+	@Test
+	public void pickaxesFoodsAndSpawnEggs() {
+		assertTrue(AMETHYST_PICKAXE.get() instanceof PickaxeItem && BLAZE_AMETHYST_PICKAXE.get() instanceof PickaxeItem);
+		assertNotNull(CHERRY.get().getFoodProperties(null, null));
+		assertNotNull(AMETHYST_CHERRY.get().getFoodProperties(null, null));
+		assertSame(AMETHYST_EXPLOSION_STORM.get(), ((DeferredSpawnEggItem) AMETHYST_EXPLOSION_STORM_SPAWN_EGG.get()).getType(null));
+		assertSame(SHELTIE_GUINEA_PIG.get(), ((DeferredSpawnEggItem) SHELTIE_GUINEA_PIG_SPAWN_EGG.get()).getType(null));
+	}
+
+	@Test
+	public void tabsHoldTheirItems() throws Exception {
+		List<Item> main = TABS.get(LIGHTABLE.getId());
+		assertEquals(REGISTRIES.get("item").values().stream().filter(main::contains).toList(), main);
+		assertEquals("[3, 2, 1, 2, 20, 3]", TABS.values().stream().map(List::size).toList().toString());
+		assertSame(CHARGED_AMETHYST.get(), LIGHTABLE.get().icon.get().getItem());
+		assertEquals(List.of(LIGHTABLE.getId()), LIGHTABLE_NATURE.get().tabsBefore);
+		for (var tab : List.of(LIGHTABLE, LIGHTABLE_NATURE))
+			assertTrue(text("lang/en_us.json").contains('"' + tab.get().title.getString() + '"'));
+	}
+
+	@Test
+	public void entityTypesCreateTheirEntitiesWithAttributes() {
+		assertEquals(7, ATTRIBUTES.attributes.size());
+		REGISTRIES.get("entity_type").forEach((id, type) -> {
+			assertTrue(ATTRIBUTES.attributes.containsKey(type));
+			assertEquals(id.getPath().contains("guinea"), ((EntityType) type).create(null) instanceof GuineaPigEntity);
+		});
+	}
+
+	@Test
+	public void eachTypeIsDrawnWithItsOwnTexture() {
+		assertEquals(3, LAYERS.layers.size());
+		Set<Object> textures = new HashSet<>();
+		RENDERERS.renderers.forEach((type, renderer) -> textures.add(((MobRenderer) renderer).getTextureLocation(type.create(null))));
+		for (Object texture : textures)
+			assertNotNull(getClass().getResource("/assets/" + texture.toString().replace(':', '/')));
+		assertEquals(7, textures.size());
+	}
+
+	@Test
+	public void startPageOpensInItsScreen() {
+		MenuType<?> type = LightableModMenus.START_PAGE.get();
+		assertTrue(((RegisterMenuScreensEvent.ScreenConstructor) SCREENS.screens.get(type)).create(type.create(0, null, null), null, null) instanceof StartPageScreen);
+	}
+
+	@Test
+	public void soundsAreKeyedInSoundsJson() throws Exception {
+		for (var sound : List.of(LightableModSounds.WIND, LightableModSounds.AMETHYST_STORM_EXPLODE, LightableModSounds.PAPERFOLD))
+			assertTrue(text("sounds.json").contains('"' + sound.get().getLocation().getPath() + "\": {\"sounds\": [\"" + sound.get().getLocation() + '"'));
+	}
+}

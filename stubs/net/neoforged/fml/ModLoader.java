@@ -1,0 +1,71 @@
+// Stand-in for the loader: loads the mods in this classes folder as a client.
+package net.neoforged.fml;
+
+import java.nio.file.*;
+import java.util.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.neoforged.api.distmarker.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent.*;
+import net.neoforged.neoforge.event.*;
+import net.neoforged.neoforge.event.entity.*;
+import net.neoforged.neoforge.registries.*;
+
+public class ModLoader {
+	public static final Map<String, Map<ResourceLocation, Object>> REGISTRIES = new LinkedHashMap<>();
+	public static final Map<ResourceLocation, List<Item>> TABS = new LinkedHashMap<>();
+	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
+	public static final RegisterLayerDefinitions LAYERS = new RegisterLayerDefinitions();
+	public static final RegisterRenderers RENDERERS = new RegisterRenderers(new EntityRendererProvider.Context(LAYERS.layers));
+	public static final RegisterMenuScreensEvent SCREENS = new RegisterMenuScreensEvent();
+
+	public static synchronized void load() throws Exception {
+		if (!REGISTRIES.isEmpty())
+			return;
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+		String mods = new String(ModLoader.class.getResourceAsStream("/META-INF/neoforge.mods.toml").readAllBytes());
+		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		IEventBus bus = BusBuilder.builder().build();
+		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
+			Mod mod = type.getAnnotation(Mod.class);
+			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+			if (mod != null && !mods.contains("modId=\"" + mod.value() + "\""))
+				throw new IllegalStateException(mod.value() + " is not listed in neoforge.mods.toml");
+			if (mod != null)
+				type.getConstructor(IEventBus.class).newInstance(bus);
+			if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT))
+				bus.register(type);
+		}
+		for (String registry : List.of("sound_event", "block", "entity_type", "item", "menu", "creative_mode_tab"))
+			REGISTRIES.put(registry, bus.post(new RegisterEvent(registry)).entries);
+		for (Event event : List.of(ATTRIBUTES, LAYERS, RENDERERS, SCREENS))
+			bus.post(event);
+		Map<ResourceLocation, Object> tabs = new LinkedHashMap<>();
+		for (ResourceLocation vanilla : List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.FOOD_AND_DRINKS, CreativeModeTabs.SPAWN_EGGS))
+			tabs.put(vanilla, CreativeModeTab.builder());
+		tabs.putAll(REGISTRIES.get("creative_mode_tab"));
+		tabs.forEach((id, tab) -> {
+			BuildCreativeModeTabContentsEvent contents = new BuildCreativeModeTabContentsEvent(id);
+			((CreativeModeTab) tab).displayItems.accept(null, contents);
+			TABS.put(id, bus.post(contents).entries);
+		});
+	}
+
+	public static void main(String[] args) throws Exception {
+		load();
+		REGISTRIES.forEach((registry, entries) -> System.out.println(registry + ": " + entries.keySet()));
+		TABS.forEach((tab, items) -> System.out.println("tab " + tab + ": " + items.stream().map(item -> id("item", item)).toList()));
+		RENDERERS.renderers.forEach((type, renderer) -> System.out.println(id("entity_type", type) + " is drawn by " + renderer.getClass().getSimpleName() + " with " + ((MobRenderer) renderer).getTextureLocation(type.create(null))));
+		SCREENS.screens.forEach((type, screen) -> System.out.println(id("menu", type) + " opens in " + ((RegisterMenuScreensEvent.ScreenConstructor) screen).create(type.create(0, null, null), null, null).getClass().getSimpleName()));
+	}
+
+	static ResourceLocation id(String registry, Object value) {
+		return REGISTRIES.get(registry).entrySet().stream().filter(entry -> entry.getValue() == value).findFirst().get().getKey();
+	}
+}
