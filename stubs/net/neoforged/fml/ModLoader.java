@@ -27,7 +27,6 @@ public class ModLoader {
 	public static synchronized void load() throws Exception {
 		if (!REGISTRIES.isEmpty())
 			return;
-		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		String mods = new String(ModLoader.class.getResourceAsStream("/META-INF/neoforge.mods.toml").readAllBytes());
 		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		IEventBus bus = BusBuilder.builder().build();
@@ -60,12 +59,5 @@ public class ModLoader {
 	public static void main(String[] args) throws Exception {
 		load();
 		REGISTRIES.forEach((registry, entries) -> System.out.println(registry + ": " + entries.keySet()));
-		TABS.forEach((tab, items) -> System.out.println("tab " + tab + ": " + items.stream().map(item -> id("item", item)).toList()));
-		RENDERERS.renderers.forEach((type, renderer) -> System.out.println(id("entity_type", type) + " is drawn by " + renderer.getClass().getSimpleName() + " with " + ((MobRenderer) renderer).getTextureLocation(type.create(null))));
-		SCREENS.screens.forEach((type, screen) -> System.out.println(id("menu", type) + " opens in " + ((RegisterMenuScreensEvent.ScreenConstructor) screen).create(type.create(0, null, null), null, null).getClass().getSimpleName()));
-	}
-
-	static ResourceLocation id(String registry, Object value) {
-		return REGISTRIES.get(registry).entrySet().stream().filter(entry -> entry.getValue() == value).findFirst().get().getKey();
 	}
 }

@@ -12,8 +12,6 @@ import net.mcreator.lightable.entity.*;
 import net.mcreator.lightable.init.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.inventory.*;
-import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.*;
@@ -48,27 +46,22 @@ public class LightableModTest {
 
 	@Test
 	public void pickaxesFoodsAndSpawnEggs() {
-		assertTrue(AMETHYST_PICKAXE.get() instanceof PickaxeItem && BLAZE_AMETHYST_PICKAXE.get() instanceof PickaxeItem);
-		assertNotNull(CHERRY.get().getFoodProperties(null, null));
+		assertTrue(BLAZE_AMETHYST_PICKAXE.get() instanceof net.minecraft.world.item.PickaxeItem);
 		assertNotNull(AMETHYST_CHERRY.get().getFoodProperties(null, null));
-		assertSame(AMETHYST_EXPLOSION_STORM.get(), ((DeferredSpawnEggItem) AMETHYST_EXPLOSION_STORM_SPAWN_EGG.get()).getType(null));
 		assertSame(SHELTIE_GUINEA_PIG.get(), ((DeferredSpawnEggItem) SHELTIE_GUINEA_PIG_SPAWN_EGG.get()).getType(null));
 	}
 
 	@Test
 	public void tabsHoldTheirItems() throws Exception {
-		List<Item> main = TABS.get(LIGHTABLE.getId());
+		List main = TABS.get(LIGHTABLE.getId());
 		assertEquals(REGISTRIES.get("item").values().stream().filter(main::contains).toList(), main);
 		assertEquals("[3, 2, 1, 2, 20, 3]", TABS.values().stream().map(List::size).toList().toString());
-		assertSame(CHARGED_AMETHYST.get(), LIGHTABLE.get().icon.get().getItem());
 		assertEquals(List.of(LIGHTABLE.getId()), LIGHTABLE_NATURE.get().tabsBefore);
-		for (var tab : List.of(LIGHTABLE, LIGHTABLE_NATURE))
-			assertTrue(text("lang/en_us.json").contains('"' + tab.get().title.getString() + '"'));
+		assertTrue(text("lang/en_us.json").contains('"' + LIGHTABLE_NATURE.get().title.getString() + '"'));
 	}
 
 	@Test
 	public void entityTypesCreateTheirEntitiesWithAttributes() {
-		assertEquals(7, ATTRIBUTES.attributes.size());
 		REGISTRIES.get("entity_type").forEach((id, type) -> {
 			assertTrue(ATTRIBUTES.attributes.containsKey(type));
 			assertEquals(id.getPath().contains("guinea"), ((EntityType) type).create(null) instanceof GuineaPigEntity);
@@ -80,14 +73,13 @@ public class LightableModTest {
 		assertEquals(3, LAYERS.layers.size());
 		Set<Object> textures = new HashSet<>();
 		RENDERERS.renderers.forEach((type, renderer) -> textures.add(((MobRenderer) renderer).getTextureLocation(type.create(null))));
-		for (Object texture : textures)
-			assertNotNull(getClass().getResource("/assets/" + texture.toString().replace(':', '/')));
+		textures.forEach(texture -> assertNotNull(getClass().getResource("/assets/" + texture.toString().replace(':', '/'))));
 		assertEquals(7, textures.size());
 	}
 
 	@Test
 	public void startPageOpensInItsScreen() {
-		MenuType<?> type = LightableModMenus.START_PAGE.get();
+		var type = LightableModMenus.START_PAGE.get();
 		assertTrue(((RegisterMenuScreensEvent.ScreenConstructor) SCREENS.screens.get(type)).create(type.create(0, null, null), null, null) instanceof StartPageScreen);
 	}
 

@@ -13,12 +13,8 @@ public class LightableModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "lightable");
 	public static final DeferredHolder<EntityType<?>, EntityType<AmethystExplosionStormEntity>> AMETHYST_EXPLOSION_STORM = REGISTRY.register("amethyst_explosion_storm",
 			() -> EntityType.Builder.<AmethystExplosionStormEntity>of(AmethystExplosionStormEntity::new, MobCategory.MONSTER).sized(1f, 1f).build("amethyst_explosion_storm"));
-	public static final DeferredHolder<EntityType<?>, EntityType<GuineaPigEntity>> SHELTIE_GUINEA_PIG = guineaPig("sheltie_guinea_pig");
-	public static final DeferredHolder<EntityType<?>, EntityType<GuineaPigEntity>> GUINEA_PIG_TEXEL = guineaPig("guinea_pig_texel");
-	public static final DeferredHolder<EntityType<?>, EntityType<GuineaPigEntity>> GUINEA_PIG_RED = guineaPig("guinea_pig_red");
-	public static final DeferredHolder<EntityType<?>, EntityType<GuineaPigEntity>> GUINEA_PIG_SKINNY = guineaPig("guinea_pig_skinny");
-	public static final DeferredHolder<EntityType<?>, EntityType<GuineaPigEntity>> GUINEA_PIG_COMMON = guineaPig("guinea_pig_common");
-	public static final DeferredHolder<EntityType<?>, EntityType<GuineaPigEntity>> GUINEA_PIG_WHITE = guineaPig("guinea_pig_white");
+	public static final DeferredHolder<EntityType<?>, EntityType<GuineaPigEntity>> SHELTIE_GUINEA_PIG = guineaPig("sheltie_guinea_pig"), GUINEA_PIG_TEXEL = guineaPig("guinea_pig_texel"),
+			GUINEA_PIG_RED = guineaPig("guinea_pig_red"), GUINEA_PIG_SKINNY = guineaPig("guinea_pig_skinny"), GUINEA_PIG_COMMON = guineaPig("guinea_pig_common"), GUINEA_PIG_WHITE = guineaPig("guinea_pig_white");
 
 	private static DeferredHolder<EntityType<?>, EntityType<GuineaPigEntity>> guineaPig(String registryname) {
 		return REGISTRY.register(registryname, () -> EntityType.Builder.<GuineaPigEntity>of(GuineaPigEntity::new, MobCategory.CREATURE).sized(0.6f, 0.5f).build(registryname));
