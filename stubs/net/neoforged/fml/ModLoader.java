@@ -3,11 +3,8 @@ package net.neoforged.fml;
 
 import java.nio.file.*;
 import java.util.*;
-import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
-import net.neoforged.api.distmarker.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.client.event.*;
@@ -21,7 +18,7 @@ public class ModLoader {
 	public static final Map<ResourceLocation, List<Item>> TABS = new LinkedHashMap<>();
 	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
 	public static final RegisterLayerDefinitions LAYERS = new RegisterLayerDefinitions();
-	public static final RegisterRenderers RENDERERS = new RegisterRenderers(new EntityRendererProvider.Context(LAYERS.layers));
+	public static final RegisterRenderers RENDERERS = new RegisterRenderers();
 	public static final RegisterMenuScreensEvent SCREENS = new RegisterMenuScreensEvent();
 
 	public static synchronized void load() throws Exception {
@@ -38,7 +35,7 @@ public class ModLoader {
 				throw new IllegalStateException(mod.value() + " is not listed in neoforge.mods.toml");
 			if (mod != null)
 				type.getConstructor(IEventBus.class).newInstance(bus);
-			if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT))
+			if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD)
 				bus.register(type);
 		}
 		for (String registry : List.of("sound_event", "block", "entity_type", "item", "menu", "creative_mode_tab"))
@@ -49,11 +46,7 @@ public class ModLoader {
 		for (ResourceLocation vanilla : List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.FOOD_AND_DRINKS, CreativeModeTabs.SPAWN_EGGS))
 			tabs.put(vanilla, CreativeModeTab.builder());
 		tabs.putAll(REGISTRIES.get("creative_mode_tab"));
-		tabs.forEach((id, tab) -> {
-			BuildCreativeModeTabContentsEvent contents = new BuildCreativeModeTabContentsEvent(id);
-			((CreativeModeTab) tab).displayItems.accept(null, contents);
-			TABS.put(id, bus.post(contents).entries);
-		});
+		tabs.forEach((id, tab) -> TABS.put(id, bus.post(new BuildCreativeModeTabContentsEvent(id, (CreativeModeTab) tab)).entries));
 	}
 
 	public static void main(String[] args) throws Exception {

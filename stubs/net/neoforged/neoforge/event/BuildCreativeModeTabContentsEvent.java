@@ -10,7 +10,12 @@ import net.neoforged.bus.api.*;
 public class BuildCreativeModeTabContentsEvent extends Event implements Consumer<Item> {
 	private final ResourceLocation tabKey;
 	public final List<Item> entries = new ArrayList<>();
-	public BuildCreativeModeTabContentsEvent(ResourceLocation tabKey) { this.tabKey = tabKey; }
+
+	public BuildCreativeModeTabContentsEvent(ResourceLocation tabKey, CreativeModeTab tab) {
+		this.tabKey = tabKey;
+		tab.displayItems.accept(null, this);
+	}
+
 	public ResourceLocation getTabKey() { return tabKey; }
 	public void accept(Item item) { entries.add(item); }
 }

@@ -1,18 +1,14 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
 
-import java.util.*;
 import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.*;
+import net.neoforged.fml.*;
 
 public interface EntityRendererProvider<T> {
 	MobRenderer<T, ?> create(Context context);
 
-	record Context(Map<ModelLayerLocation, LayerDefinition> layers) {
-		public ModelPart bakeLayer(ModelLayerLocation layer) {
-			if (!layers.containsKey(layer))
-				throw new IllegalArgumentException("No model for layer " + layer);
-			return layers.get(layer).bakeRoot();
-		}
+	// A layer never registered has no definition to bake, so baking it fails.
+	class Context {
+		public ModelPart bakeLayer(ModelLayerLocation layer) { return ModLoader.LAYERS.layers.get(layer).bakeRoot(); }
 	}
 }

@@ -17,8 +17,6 @@ public abstract class EntityRenderersEvent extends Event {
 
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		public final Map<EntityType<?>, MobRenderer<?, ?>> renderers = new LinkedHashMap<>();
-		private final EntityRendererProvider.Context context;
-		public RegisterRenderers(EntityRendererProvider.Context context) { this.context = context; }
-		public <T> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { renderers.put(type, provider.create(context)); }
+		public <T> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { renderers.put(type, provider.create(new EntityRendererProvider.Context())); }
 	}
 }
