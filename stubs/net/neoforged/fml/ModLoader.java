@@ -3,7 +3,6 @@ package net.neoforged.fml;
 
 import java.nio.file.*;
 import java.util.*;
-import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
@@ -14,8 +13,8 @@ import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.*;
 
 public class ModLoader {
-	public static final Map<String, Map<ResourceLocation, Object>> REGISTRIES = new LinkedHashMap<>();
-	public static final Map<ResourceLocation, List<Item>> TABS = new LinkedHashMap<>();
+	public static final Map<String, Map<Object, Object>> REGISTRIES = new LinkedHashMap<>();
+	public static final Map<Object, List<Item>> TABS = new LinkedHashMap<>();
 	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
 	public static final RegisterLayerDefinitions LAYERS = new RegisterLayerDefinitions();
 	public static final RegisterRenderers RENDERERS = new RegisterRenderers();
@@ -42,8 +41,8 @@ public class ModLoader {
 			REGISTRIES.put(registry, bus.post(new RegisterEvent(registry)).entries);
 		for (Event event : List.of(ATTRIBUTES, LAYERS, RENDERERS, SCREENS))
 			bus.post(event);
-		Map<ResourceLocation, Object> tabs = new LinkedHashMap<>();
-		for (ResourceLocation vanilla : List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.FOOD_AND_DRINKS, CreativeModeTabs.SPAWN_EGGS))
+		Map<Object, Object> tabs = new LinkedHashMap<>();
+		for (Object vanilla : List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.FOOD_AND_DRINKS, CreativeModeTabs.SPAWN_EGGS))
 			tabs.put(vanilla, CreativeModeTab.builder());
 		tabs.putAll(REGISTRIES.get("creative_mode_tab"));
 		tabs.forEach((id, tab) -> TABS.put(id, bus.post(new BuildCreativeModeTabContentsEvent(id, (CreativeModeTab) tab)).entries));

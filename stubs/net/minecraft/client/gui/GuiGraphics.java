@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.client.gui;
 
-import net.minecraft.resources.*;
-
 public class GuiGraphics {
-	public void blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
+	public void blit(Object texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
 }

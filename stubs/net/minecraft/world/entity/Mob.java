@@ -2,9 +2,8 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.level.*;
 
 public class Mob {
-	protected Mob(EntityType<? extends Mob> type, Level level) {}
+	protected Mob(Object type, Object level) {}
 	public static AttributeSupplier.Builder createMobAttributes() { return new AttributeSupplier.Builder(); }
 }

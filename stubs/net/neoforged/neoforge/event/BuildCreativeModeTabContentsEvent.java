@@ -3,19 +3,18 @@ package net.neoforged.neoforge.event;
 
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
 
 public class BuildCreativeModeTabContentsEvent extends Event implements Consumer<Item> {
-	private final ResourceLocation tabKey;
+	private final Object tabKey;
 	public final List<Item> entries = new ArrayList<>();
 
-	public BuildCreativeModeTabContentsEvent(ResourceLocation tabKey, CreativeModeTab tab) {
+	public BuildCreativeModeTabContentsEvent(Object tabKey, CreativeModeTab tab) {
 		this.tabKey = tabKey;
 		tab.displayItems.accept(null, this);
 	}
 
-	public ResourceLocation getTabKey() { return tabKey; }
+	public Object getTabKey() { return tabKey; }
 	public void accept(Item item) { entries.add(item); }
 }

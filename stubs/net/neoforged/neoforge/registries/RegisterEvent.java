@@ -2,11 +2,10 @@
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
-import net.minecraft.resources.*;
 import net.neoforged.bus.api.*;
 
 public class RegisterEvent extends Event {
 	public final String registryKey;
-	public final Map<ResourceLocation, Object> entries = new LinkedHashMap<>();
+	public final Map<Object, Object> entries = new LinkedHashMap<>();
 	public RegisterEvent(String registryKey) { this.registryKey = registryKey; }
 }

@@ -39,7 +39,7 @@ public class LightableModTest {
 	public void blocksHaveTheirItemsAndKinds() {
 		REGISTRIES.get("block").forEach((id, block) -> {
 			assertSame(REGISTRIES.get("item").get(id), ((Block) block).asItem());
-			assertEquals(id.getPath().matches(".*_(stairs|slab|wall)"), block instanceof StairBlock || block instanceof SlabBlock || block instanceof WallBlock);
+			assertEquals(id.toString().matches(".*_(stairs|slab|wall)"), block instanceof StairBlock || block instanceof SlabBlock || block instanceof WallBlock);
 		});
 		assertEquals(15, LightableModBlocks.LIGHTBLOCK.get().defaultBlockState().getLightEmission());
 	}
@@ -64,14 +64,14 @@ public class LightableModTest {
 	public void entityTypesCreateTheirEntitiesWithAttributes() {
 		REGISTRIES.get("entity_type").forEach((id, type) -> {
 			assertTrue(ATTRIBUTES.attributes.containsKey(type));
-			assertEquals(id.getPath().contains("guinea"), ((EntityType) type).create(null) instanceof GuineaPigEntity);
+			assertEquals(id.toString().contains("guinea"), ((EntityType) type).create(null) instanceof GuineaPigEntity);
 		});
 	}
 
 	@Test
 	public void eachTypeIsDrawnWithAnExistingTexture() {
 		assertEquals(7, RENDERERS.renderers.size());
-		RENDERERS.renderers.forEach((type, renderer) -> assertNotNull(getClass().getResource("/assets/" + ((MobRenderer) renderer).getTextureLocation(type.create(null)).toString().replace(':', '/'))));
+		RENDERERS.renderers.forEach((type, renderer) -> assertNotNull(getClass().getResource("/assets/" + ((MobRenderer) renderer).getTextureLocation(((EntityType) type).create(null)).toString().replace(':', '/'))));
 	}
 
 	@Test

@@ -4,8 +4,8 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.geom.*;
 import net.neoforged.fml.*;
 
-public interface EntityRendererProvider<T> {
-	MobRenderer<T, ?> create(Context context);
+public interface EntityRendererProvider {
+	MobRenderer<?, ?> create(Context context);
 
 	// A layer never registered has no definition to bake, so baking it fails.
 	class Context {

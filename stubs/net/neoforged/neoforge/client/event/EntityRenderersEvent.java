@@ -3,20 +3,18 @@ package net.neoforged.neoforge.client.event;
 
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.world.entity.*;
 import net.neoforged.bus.api.*;
 
 public abstract class EntityRenderersEvent extends Event {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
-		public final Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
-		public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> supplier) { layers.put(layer, supplier.get()); }
+		public final Map<Object, LayerDefinition> layers = new LinkedHashMap<>();
+		public void registerLayerDefinition(Object layer, Supplier<LayerDefinition> supplier) { layers.put(layer, supplier.get()); }
 	}
 
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		public final Map<EntityType<?>, MobRenderer<?, ?>> renderers = new LinkedHashMap<>();
-		public <T> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { renderers.put(type, provider.create(new EntityRendererProvider.Context())); }
+		public final Map<Object, MobRenderer<?, ?>> renderers = new LinkedHashMap<>();
+		public void registerEntityRenderer(Object type, EntityRendererProvider provider) { renderers.put(type, provider.create(new EntityRendererProvider.Context())); }
 	}
 }

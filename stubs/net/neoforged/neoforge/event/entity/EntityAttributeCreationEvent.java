@@ -2,11 +2,9 @@
 package net.neoforged.neoforge.event.entity;
 
 import java.util.*;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
 import net.neoforged.bus.api.*;
 
 public class EntityAttributeCreationEvent extends Event {
-	public final Map<EntityType<?>, AttributeSupplier> attributes = new LinkedHashMap<>();
-	public void put(EntityType<?> type, AttributeSupplier map) { attributes.put(type, map); }
+	public final Map<Object, Object> attributes = new LinkedHashMap<>();
+	public void put(Object type, Object map) { attributes.put(type, map); }
 }

@@ -2,11 +2,9 @@
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.*;
-import net.minecraft.network.chat.*;
-import net.minecraft.world.entity.player.*;
 
 public abstract class AbstractContainerScreen<T> {
 	protected int imageWidth = 176, imageHeight = 166, leftPos, topPos;
-	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {}
+	public AbstractContainerScreen(T menu, Object playerInventory, Object title) {}
 	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
 }
