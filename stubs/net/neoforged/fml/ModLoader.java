@@ -20,11 +20,9 @@ public class ModLoader {
 	public static final RegisterRenderers RENDERERS = new RegisterRenderers();
 	public static final RegisterMenuScreensEvent SCREENS = new RegisterMenuScreensEvent();
 
-	public static synchronized void load() throws Exception {
-		if (!REGISTRIES.isEmpty())
-			return;
-		String mods = new String(ModLoader.class.getResourceAsStream("/META-INF/neoforge.mods.toml").readAllBytes());
+	public static void load() throws Exception {
 		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		String mods = Files.readString(root.resolve("META-INF/neoforge.mods.toml"));
 		IEventBus bus = BusBuilder.builder().build();
 		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));

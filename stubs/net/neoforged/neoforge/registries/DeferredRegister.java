@@ -4,8 +4,6 @@ package net.neoforged.neoforge.registries;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.*;
 import net.neoforged.bus.api.*;
 
 public class DeferredRegister<T> {
@@ -17,11 +15,11 @@ public class DeferredRegister<T> {
 	public static Items createItems(String namespace) { return new Items(namespace); }
 	public Collection<DeferredHolder<T, ? extends T>> getEntries() { return entries.keySet(); }
 
-	public <I extends T, H extends DeferredHolder<T, I>> H register(String name, Supplier<? extends I> sup) {
+	public <H> H register(String name, Supplier<?> sup) {
 		ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name);
-		H holder = (H) (this instanceof Blocks ? new DeferredBlock(id) : this instanceof Items ? new DeferredItem(id) : new DeferredHolder(id));
+		DeferredHolder<T, ? extends T> holder = this instanceof Blocks ? new DeferredBlock(id) : this instanceof Items ? new DeferredItem(id) : new DeferredHolder(id);
 		entries.put(holder, sup);
-		return holder;
+		return (H) holder;
 	}
 
 	public void register(IEventBus bus) {
@@ -31,11 +29,11 @@ public class DeferredRegister<T> {
 		}));
 	}
 
-	public static class Blocks extends DeferredRegister<Block> {
+	public static class Blocks extends DeferredRegister<Object> {
 		Blocks(String namespace) { super("block", namespace); }
 	}
 
-	public static class Items extends DeferredRegister<Item> {
+	public static class Items extends DeferredRegister<Object> {
 		Items(String namespace) { super("item", namespace); }
 	}
 }

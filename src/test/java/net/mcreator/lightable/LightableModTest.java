@@ -70,14 +70,14 @@ public class LightableModTest {
 
 	@Test
 	public void eachTypeIsDrawnWithAnExistingTexture() {
-		assertEquals(7, RENDERERS.renderers.size());
-		RENDERERS.renderers.forEach((type, renderer) -> assertNotNull(getClass().getResource("/assets/" + ((MobRenderer) renderer).getTextureLocation(((EntityType) type).create(null)).toString().replace(':', '/'))));
+		for (Object type : REGISTRIES.get("entity_type").values())
+			assertNotNull(getClass().getResource("/assets/" + RENDERERS.renderers.get(type).getTextureLocation(((EntityType) type).create(null)).toString().replace(':', '/')));
 	}
 
 	@Test
 	public void startPageOpensInItsScreen() {
 		var type = LightableModMenus.START_PAGE.get();
-		assertTrue(((RegisterMenuScreensEvent.ScreenConstructor) SCREENS.screens.get(type)).create(type.create(0, null, null), null, null) instanceof StartPageScreen);
+		assertTrue(SCREENS.screens.get(type).create(type.create(0, null, null), null, null) instanceof StartPageScreen);
 	}
 
 	@Test

@@ -14,7 +14,7 @@ public abstract class EntityRenderersEvent extends Event {
 	}
 
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		public final Map<Object, MobRenderer<?, ?>> renderers = new LinkedHashMap<>();
+		public final Map<Object, MobRenderer> renderers = new LinkedHashMap<>();
 		public void registerEntityRenderer(Object type, EntityRendererProvider provider) { renderers.put(type, provider.create(new EntityRendererProvider.Context())); }
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.inventory.*;
 import net.neoforged.bus.api.*;
 
 public class RegisterMenuScreensEvent extends Event {
-	public final Map<MenuType<?>, ScreenConstructor<?>> screens = new LinkedHashMap<>();
+	public final Map<Object, ScreenConstructor> screens = new LinkedHashMap<>();
 	public <M> void register(MenuType<? extends M> type, ScreenConstructor<M> screen) { screens.put(type, screen); }
 
 	public interface ScreenConstructor<M> {

@@ -4,18 +4,14 @@ import net.mcreator.lightable.world.inventory.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.network.chat.*;
-import net.minecraft.resources.*;
 import net.minecraft.world.entity.player.*;
 
 public class StartPageScreen extends AbstractContainerScreen<StartPageMenu> {
-	private static final ResourceLocation TEXTURE = ResourceLocation.fromNamespaceAndPath("lightable", "textures/screens/start_page.png");
-
 	public StartPageScreen(StartPageMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 	}
 
 	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
-		guiGraphics.blit(TEXTURE, leftPos, topPos, 0, 0, imageWidth, imageHeight, imageWidth, imageHeight);
 	}
 }

@@ -9,10 +9,8 @@ import net.minecraft.world.entity.*;
 
 public class ModelGuineaPig<T extends Mob> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("lightable", "model_guinea_pig"), "main");
-	private final ModelPart root;
 
 	public ModelGuineaPig(ModelPart root) {
-		this.root = root;
 	}
 
 	public static LayerDefinition createBodyLayer() {
@@ -25,6 +23,5 @@ public class ModelGuineaPig<T extends Mob> extends EntityModel<T> {
 
 	@Override
 	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int color) {
-		root.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
 	}
 }
