@@ -1,4 +1,4 @@
-// Stand-in for the loader: loads the mods in this classes folder as a client.
+// Stand-in for the loader: loads, as a client, the mods in this classes folder.
 package net.neoforged.fml;
 
 import java.nio.file.*;

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.network.chat;
 
-public record Component(String key) {
+public record Component(String getString) {
 	public static Component translatable(String key) { return new Component(key); }
-	public String getString() { return key; }
 }

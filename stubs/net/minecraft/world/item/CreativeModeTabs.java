@@ -1,9 +1,6 @@
-// Stand-in.
+// Stand-in; vanilla tab keys are plain names here.
 package net.minecraft.world.item;
 
-import net.minecraft.resources.*;
-
 public class CreativeModeTabs {
-	public static final ResourceLocation BUILDING_BLOCKS = key("building_blocks"), TOOLS_AND_UTILITIES = key("tools_and_utilities"), FOOD_AND_DRINKS = key("food_and_drinks"), SPAWN_EGGS = key("spawn_eggs");
-	private static ResourceLocation key(String path) { return ResourceLocation.fromNamespaceAndPath("minecraft", path); }
+	public static final String BUILDING_BLOCKS = "minecraft:building_blocks", TOOLS_AND_UTILITIES = "minecraft:tools_and_utilities", FOOD_AND_DRINKS = "minecraft:food_and_drinks", SPAWN_EGGS = "minecraft:spawn_eggs";
 }

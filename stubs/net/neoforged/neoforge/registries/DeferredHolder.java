@@ -1,6 +1,7 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
 
+import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.*;
 
@@ -10,10 +11,5 @@ public class DeferredHolder<R, T> implements Supplier<T> {
 	DeferredHolder(ResourceLocation id) { this.id = id; }
 	public ResourceLocation getId() { return id; }
 	T bind(Object value) { return this.value = (T) value; }
-
-	public T get() {
-		if (value == null)
-			throw new IllegalStateException("Trying to access unbound value: " + id);
-		return value;
-	}
+	public T get() { return Objects.requireNonNull(value, "Trying to access unbound value"); }
 }

@@ -10,15 +10,12 @@ import java.util.*;
 import net.mcreator.lightable.client.gui.*;
 import net.mcreator.lightable.entity.*;
 import net.mcreator.lightable.init.*;
-import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
-import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.*;
 import org.junit.*;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class LightableModTest {
 	@BeforeClass
 	public static void loadMod() throws Exception {
