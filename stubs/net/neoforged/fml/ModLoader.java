@@ -1,6 +1,8 @@
 // Stand-in for the loader: loads, as a client, the mods in this classes folder.
 package net.neoforged.fml;
 
+import static net.minecraft.world.item.CreativeModeTabs.*;
+
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.world.item.*;
@@ -28,19 +30,19 @@ public class ModLoader {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
 			Mod mod = type.getAnnotation(Mod.class);
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-			if (mod != null && !mods.contains("modId=\"" + mod.value() + "\""))
-				throw new IllegalStateException(mod.value() + " is not listed in neoforge.mods.toml");
-			if (mod != null)
+			if (mod != null) {
+				if (!mods.contains("modId=\"" + mod.value() + "\""))
+					throw new IllegalStateException(mod.value() + " is not in neoforge.mods.toml");
 				type.getConstructor(IEventBus.class).newInstance(bus);
+			}
 			if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD)
 				bus.register(type);
 		}
 		for (String registry : List.of("sound_event", "block", "entity_type", "item", "menu", "creative_mode_tab"))
 			REGISTRIES.put(registry, bus.post(new RegisterEvent(registry)).entries);
-		for (Event event : List.of(ATTRIBUTES, LAYERS, RENDERERS, SCREENS))
-			bus.post(event);
+		List.of(ATTRIBUTES, LAYERS, RENDERERS, SCREENS).forEach(bus::post);
 		Map<Object, Object> tabs = new LinkedHashMap<>();
-		for (Object vanilla : List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.FOOD_AND_DRINKS, CreativeModeTabs.SPAWN_EGGS))
+		for (Object vanilla : List.of(BUILDING_BLOCKS, TOOLS_AND_UTILITIES, FOOD_AND_DRINKS, SPAWN_EGGS))
 			tabs.put(vanilla, CreativeModeTab.builder());
 		tabs.putAll(REGISTRIES.get("creative_mode_tab"));
 		tabs.forEach((id, tab) -> TABS.put(id, bus.post(new BuildCreativeModeTabContentsEvent(id, (CreativeModeTab) tab)).entries));

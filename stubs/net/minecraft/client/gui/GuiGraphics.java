@@ -2,4 +2,5 @@
 package net.minecraft.client.gui;
 
 public class GuiGraphics {
+	public void blit(Object... args) {}
 }

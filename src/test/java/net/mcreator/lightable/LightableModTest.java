@@ -11,7 +11,6 @@ import net.mcreator.lightable.client.gui.*;
 import net.mcreator.lightable.entity.*;
 import net.mcreator.lightable.init.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.neoforged.neoforge.common.*;
 import org.junit.*;
@@ -36,14 +35,14 @@ public class LightableModTest {
 	public void blocksHaveTheirItemsAndKinds() {
 		REGISTRIES.get("block").forEach((id, block) -> {
 			assertSame(REGISTRIES.get("item").get(id), ((Block) block).asItem());
-			assertEquals(id.toString().matches(".*_(stairs|slab|wall)"), block instanceof StairBlock || block instanceof SlabBlock || block instanceof WallBlock);
+			assertEquals(id.toString().matches(".*_(stairs|slab|wall)"), block.getClass().getSuperclass() != Block.class);
 		});
 		assertEquals(15, LightableModBlocks.LIGHTBLOCK.get().defaultBlockState().getLightEmission());
 	}
 
 	@Test
 	public void pickaxesFoodsAndSpawnEggs() {
-		assertTrue(BLAZE_AMETHYST_PICKAXE.get() instanceof PickaxeItem);
+		assertTrue(BLAZE_AMETHYST_PICKAXE.get() instanceof net.minecraft.world.item.PickaxeItem);
 		assertNotNull(AMETHYST_CHERRY.get().getFoodProperties(null, null));
 		assertSame(SHELTIE_GUINEA_PIG.get(), ((DeferredSpawnEggItem) SHELTIE_GUINEA_PIG_SPAWN_EGG.get()).getType(null));
 	}

@@ -7,7 +7,6 @@ import net.neoforged.fml.*;
 public interface EntityRendererProvider {
 	MobRenderer<?, ?> create(Context context);
 
-	// A layer never registered has no definition to bake, so baking it fails.
 	class Context {
 		public ModelPart bakeLayer(ModelLayerLocation layer) { return ModLoader.LAYERS.layers.get(layer).bakeRoot(); }
 	}

@@ -21,7 +21,6 @@ public class LightableModEntities {
 	}
 
 	@SubscribeEvent
-	@SuppressWarnings("unchecked")
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		for (DeferredHolder<EntityType<?>, ? extends EntityType<?>> type : REGISTRY.getEntries())
 			event.put((EntityType<? extends Mob>) type.get(), Mob.createMobAttributes().build());
