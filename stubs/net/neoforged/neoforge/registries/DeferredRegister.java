@@ -23,10 +23,10 @@ public class DeferredRegister<T> {
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> entries.forEach((holder, sup) -> {
+		bus.addListener(RegisterEvent.class, event -> {
 			if (event.registryKey.equals(registryKey))
-				event.entries.put(holder.getId(), holder.bind(sup.get()));
-		}));
+				entries.forEach((holder, sup) -> event.entries.put(holder.getId(), holder.bind(sup.get())));
+		});
 	}
 
 	public static class Blocks extends DeferredRegister<Object> {
